@@ -13,6 +13,10 @@ public class Topic {
 	
 	List<String> instanceOf = new LinkedList<String>();
 	
+	List<TopicName> nameList = new LinkedList<TopicName>();
+	
+	List<TopicOccurrence> occurrenceList = new LinkedList<TopicOccurrence>();
+	
 	/**
 	 * Saves the topic's id.
 	 * @param tid the topic's id
@@ -45,6 +49,21 @@ public class Topic {
 		this.instanceOf.add(tio);
 	}
 	
+	/**
+	 * Saves a topic name.
+	 * @param tn a topic name
+	 */
+	public void addTopicName(TopicName tn) {
+		nameList.add(tn);
+	}
+	
+	/**
+	 * Saves a topic occurrence.
+	 * @param to a topic occurrence
+	 */
+	public void addTopicOccurrence(TopicOccurrence to) {
+		occurrenceList.add(to);
+	}
 	
 	/**
 	 * Getter method for the property <code> id </code>
@@ -76,5 +95,21 @@ public class Topic {
 	 */
 	public List<String> getTopicInstanceOf() {
 		return this.instanceOf;
+	}
+	
+	/**
+	 * Getter method for the property <code> nameList </code>
+	 * @return the topic name list
+	 */
+	public List<TopicName> getTopicNameList() {
+		return this.nameList;
+	}
+	
+	/**
+	 * Getter method for the property <code> occurrenceList </code>
+	 * @return the topic occurrence list
+	 */
+	public List<TopicOccurrence> getTopicOccurrenceList() {
+		return this.occurrenceList;
 	}
 }

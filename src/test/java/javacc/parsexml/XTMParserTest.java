@@ -43,6 +43,29 @@ public class XTMParserTest {
 	}
 
 	@Test
+	public void readsNamesWithVariants() throws ParseException {
+		List<TopicName> names = parse("<topic id=\"topic1\"><name><value>Johann Sebastian Bach</value><variant><scope>"
+				+ ref("topic8") + ref("topic9") + "</scope><resourceData>J. S. Bach</resourceData></variant><variant><scope>"
+				+ ref("topic9") + "</scope><resourceData>Bach</resourceData></variant></name></topic>").getTopicList().get(0).getTopicNameList();
+		assertEquals("Johann Sebastian Bach", names.get(0).getTopicNameValue());
+		TopicNameVariant v = names.get(0).getTopicNameVariantList().get(0);
+		assertEquals(List.of("topic8", "topic9"), v.getTopicNameVariantScope());
+		assertEquals("J. S. Bach", v.getTopicNameVariantResourceData());
+		assertEquals("Bach", names.get(0).getLastTopicNameVariant().getTopicNameVariantResourceData());
+	}
+
+	@Test
+	public void readsOccurrences() throws ParseException {
+		List<TopicOccurrence> os = parse("<topic id=\"topic1\"><occurrence><type>" + ref("topic4") + "</type><resourceData>"
+				+ "http://www.bach.de/</resourceData></occurrence><occurrence><type>" + ref("topic5") + "</type><scope>" + ref("topic6") + "</scope><resourceData>1685</resourceData></occurrence>"
+				+ "</topic>").getTopicList().get(0).getTopicOccurrenceList();
+		assertEquals("topic4", os.get(0).getTopicOccurenceType());
+		assertEquals("http://www.bach.de/", os.get(0).getTopicOccurenceResourceData());
+		assertEquals(List.of("topic6"), os.get(1).getTopicOccurenceScope());
+		assertEquals("1685", os.get(1).getTopicOccurenceResourceData());
+	}
+
+	@Test
 	public void refusesMalformedDocuments() throws ParseException {
 		try {
 			parse("<topic id=\"topic1\">\n<topic id=\"topic2\"></topic>");
