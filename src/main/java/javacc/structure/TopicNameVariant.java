@@ -10,9 +10,9 @@ public class TopicNameVariant {
 	private String resourceData = "";
 	
 	/**
-	 * Saves the values of the property <code> resourcedata </code>
+	 * Saves the values of the property <code> resourceData </code>
 	 * of a topic name variant.
-	 * @param tnvrd the value for resourcedata of a topic name variant
+	 * @param tnvrd the value for resourceData of a topic name variant
 	 */
 	public void setTopicNameVariantResourceData(String tnvrd) {
 		this.resourceData = tnvrd;
